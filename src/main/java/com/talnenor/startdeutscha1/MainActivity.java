@@ -47,9 +47,7 @@ public class MainActivity extends Activity
 		Resources resources = getResources();
 		// getIdentifier returns 0 when no drawable has this name, so callers pass 0 on to
 		// setImageResource.
-		final int resourceId = resources.getIdentifier(imageName, "drawable",	getPackageName());
-		
-		return resourceId;	 
+		return resources.getIdentifier(imageName, "drawable",	getPackageName());
 	}
 	
 	protected void SetImage(int number) {
